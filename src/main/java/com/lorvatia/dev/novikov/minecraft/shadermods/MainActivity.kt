@@ -78,13 +78,13 @@ class MainActivity : AppCompatActivity() {
         // RecyclerView itself.
         binding.rvPost.setHasFixedSize(true)
 
-        modAdapter = ModAdapter(applicationContext, ApplicationClass.modList)
+        modAdapter = ModAdapter(applicationContext, ArrayList(ApplicationClass.modList))
         binding.rvPost.adapter = modAdapter
 
 
         // Each Mod field goes under its property name as the extra key. The receiver must read
         // these same keys. finish() drops this screen from the back stack.
-        modAdapter.setOnItemClick { mod ->
+        modAdapter.onItemClick = { mod ->
             Intent(applicationContext, DetailActivity::class.java).also {
                 it.putExtra("image", mod.image)
                 it.putExtra("name", mod.name)

@@ -9,14 +9,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The README's start command (`mvn -q test -Dtest=StartApp`): starts the app as its host does,
  * through ApplicationClass and the manifest's launcher intent, and prints what MainActivity lists.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1200dp")
 class StartApp {
     @Test
     fun start() {

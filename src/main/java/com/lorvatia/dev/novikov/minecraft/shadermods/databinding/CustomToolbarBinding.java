@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.lorvatia.dev.novikov.minecraft.shadermods.R;
 
@@ -17,16 +16,16 @@ import com.lorvatia.dev.novikov.minecraft.shadermods.R;
  * Binding for custom_toolbar: the main screen's search field and popup menu button. The Impl class
  * that DataBinderMapperImpl picks by the root view's tag fills the fields.
  */
-public abstract class CustomToolbarBinding extends ViewDataBinding {
+public abstract class CustomToolbarBinding extends NoVariablesBinding {
   @NonNull
   public final EditText searchViewMainMenu;
 
   @NonNull
   public final ImageView popupMenu;
 
-  protected CustomToolbarBinding(Object bindingComponent, View root, int localFieldCount,
-      EditText searchViewMainMenu, ImageView popupMenu) {
-    super(bindingComponent, root, localFieldCount);
+  protected CustomToolbarBinding(Object bindingComponent, View root, EditText searchViewMainMenu,
+      ImageView popupMenu) {
+    super(bindingComponent, root);
     this.searchViewMainMenu = searchViewMainMenu;
     this.popupMenu = popupMenu;
   }

@@ -1,6 +1,5 @@
 package com.lorvatia.dev.novikov.minecraft.shadermods.databinding
 
-import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -8,37 +7,16 @@ import androidx.databinding.DataBindingComponent
 import com.lorvatia.dev.novikov.minecraft.shadermods.R
 
 /**
- * Maps custom_toolbar's views by id. The layout has no variables, so there is nothing to rebind.
+ * Finds custom_toolbar's views by id.
  */
 open class CustomToolbarBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    bindings: Array<Any?>
-) : CustomToolbarBinding(bindingComponent, root, 0, bindings[1] as EditText, bindings[2] as ImageView) {
+    views: Array<Any?>
+) : CustomToolbarBinding(bindingComponent, root, views[1] as EditText, views[2] as ImageView) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
-            this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS))
-
-    init {
-        setRootTag(root)
-    }
-
-    override fun invalidateAll() {}
-
-    override fun hasPendingBindings() = false
-
-    override fun setVariable(variableId: Int, variable: Any?) = false
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-
-    override fun executeBindings() {}
-
-    private companion object {
-        val VIEWS_WITH_IDS = SparseIntArray().apply {
-            put(R.id.searchView_MainMenu, 1)
-            put(R.id.popup_menu, 2)
-        }
-    }
+            this(bindingComponent, root, mapViews(bindingComponent, root, R.id.searchView_MainMenu, R.id.popup_menu))
 }
 
 /** The layout-small variant of custom_toolbar: the same views. */

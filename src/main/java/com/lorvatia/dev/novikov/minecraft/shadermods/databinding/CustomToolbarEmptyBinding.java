@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.lorvatia.dev.novikov.minecraft.shadermods.R;
 
@@ -17,16 +16,16 @@ import com.lorvatia.dev.novikov.minecraft.shadermods.R;
  * Binding for custom_toolbar_empty: the download and open screens' name and back button. The Impl
  * class that DataBinderMapperImpl picks by the root view's tag fills the fields.
  */
-public abstract class CustomToolbarEmptyBinding extends ViewDataBinding {
+public abstract class CustomToolbarEmptyBinding extends NoVariablesBinding {
   @NonNull
   public final TextView postName;
 
   @NonNull
   public final ImageView goBackEmpt;
 
-  protected CustomToolbarEmptyBinding(Object bindingComponent, View root, int localFieldCount,
-      TextView postName, ImageView goBackEmpt) {
-    super(bindingComponent, root, localFieldCount);
+  protected CustomToolbarEmptyBinding(Object bindingComponent, View root, TextView postName,
+      ImageView goBackEmpt) {
+    super(bindingComponent, root);
     this.postName = postName;
     this.goBackEmpt = goBackEmpt;
   }

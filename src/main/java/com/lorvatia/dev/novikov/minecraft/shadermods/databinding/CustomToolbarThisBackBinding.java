@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.lorvatia.dev.novikov.minecraft.shadermods.R;
 
@@ -17,7 +16,7 @@ import com.lorvatia.dev.novikov.minecraft.shadermods.R;
  * Binding for custom_toolbar_this_back: the detail screen's name, back button and popup menu
  * button. The Impl class that DataBinderMapperImpl picks by the root view's tag fills the fields.
  */
-public abstract class CustomToolbarThisBackBinding extends ViewDataBinding {
+public abstract class CustomToolbarThisBackBinding extends NoVariablesBinding {
   @NonNull
   public final TextView postName;
 
@@ -27,9 +26,9 @@ public abstract class CustomToolbarThisBackBinding extends ViewDataBinding {
   @NonNull
   public final ImageView popupMenu2;
 
-  protected CustomToolbarThisBackBinding(Object bindingComponent, View root, int localFieldCount,
-      TextView postName, ImageView goBack, ImageView popupMenu2) {
-    super(bindingComponent, root, localFieldCount);
+  protected CustomToolbarThisBackBinding(Object bindingComponent, View root, TextView postName,
+      ImageView goBack, ImageView popupMenu2) {
+    super(bindingComponent, root);
     this.postName = postName;
     this.goBack = goBack;
     this.popupMenu2 = popupMenu2;

@@ -22,8 +22,12 @@ class LoadAd {
         // The headline is always given. Each other view is hidden when its asset is absent.
         adBinding.adHeadline.text = nativeAd.headline
         adBinding.adBody.showIf(nativeAd.body) { adBinding.adBody.text = it }
-        adBinding.adCallToAction.showIf(nativeAd.callToAction) { adBinding.adCallToAction.text = it }
-        adBinding.adAppIcon.showIf(nativeAd.icon) { adBinding.adAppIcon.setImageDrawable(it.drawable) }
+        adBinding.adCallToAction.showIf(nativeAd.callToAction) {
+            adBinding.adCallToAction.text = it
+        }
+        adBinding.adAppIcon.showIf(nativeAd.icon) {
+            adBinding.adAppIcon.setImageDrawable(it.drawable)
+        }
         adBinding.adAdvertiser.showIf(nativeAd.advertiser) { adBinding.adAdvertiser.text = it }
         adBinding.adStore.showIf(nativeAd.store) { adBinding.adStore.text = it }
         adBinding.adMedia.showIf(nativeAd.media) {}

@@ -16,7 +16,8 @@ open class CustomToolbarBindingImpl private constructor(
 ) : CustomToolbarBinding(bindingComponent, root, views[1] as EditText, views[2] as ImageView) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
-            this(bindingComponent, root, mapViews(bindingComponent, root, R.id.searchView_MainMenu, R.id.popup_menu))
+            this(bindingComponent, root, mapViews(bindingComponent, root, R.id.searchView_MainMenu,
+                R.id.popup_menu))
 }
 
 /** The layout-small variant of custom_toolbar: the same views. */

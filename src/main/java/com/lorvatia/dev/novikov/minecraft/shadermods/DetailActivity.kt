@@ -216,9 +216,10 @@ class DetailActivity : AppCompatActivity() {
 
         // Code for the back button
         binding.customToolbarBack.goBack.setOnClickListener {
-            // Back starts MainActivity on top without finishing this activity.
+            // Back starts MainActivity and finishes this activity.
             val intent = Intent(applicationContext, MainActivity::class.java)
             startActivity(intent)
+            finish()
         }
 
         // Code for popup menu
@@ -429,5 +430,6 @@ class DetailActivity : AppCompatActivity() {
     override fun onBackPressed() {
         val intent = Intent(applicationContext, MainActivity::class.java)
         startActivity(intent)
+        finish()
     }
 }

@@ -54,6 +54,8 @@ class DownloadActivity : AppCompatActivity() {
     private lateinit var viewAds2: FrameLayout
     private var loadAdms: LoadAd = LoadAd()
     private var admobLoader: AdmobLoader = AdmobLoader()
+    /** The completion receivers still waiting for their download, released at destroy. */
+    private val completeReceivers = ArrayList<BroadcastReceiver>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -422,6 +424,19 @@ class DownloadActivity : AppCompatActivity() {
                 // neither matches a real id. The comparison also drops completion broadcasts for
                 // other downloads.
                 if (downloadId == id) {
+                    unregisterReceiver(this)
+                    completeReceivers.remove(this)
+                    // The broadcast also comes when the download failed or was cancelled: the
+                    // dialog then goes back to its download state.
+                    val query = DownloadManager.Query().setFilterById(id)
+                    val status = downloadManager.query(query).use {
+                        if (!it.moveToFirst()) 0
+                        else it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    }
+                    if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                        checkFile(file, downloading, openFile, textNext, textDown, textLoad, success, saved)
+                        return
+                    }
                     // Файл скачался, можно будет открывать
                     openFile.visibility = View.VISIBLE
                     downloading.visibility = View.GONE
@@ -458,6 +473,12 @@ class DownloadActivity : AppCompatActivity() {
             }
         }
         registerReceiver(onCompleteReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        completeReceivers.add(onCompleteReceiver)
+    }
+
+    override fun onDestroy() {
+        completeReceivers.forEach { unregisterReceiver(it) }
+        super.onDestroy()
     }
 
 

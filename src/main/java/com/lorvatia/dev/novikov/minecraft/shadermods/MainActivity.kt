@@ -241,6 +241,7 @@ class MainActivity : AppCompatActivity() {
             view.findViewById<Button>(R.id.btn_confirm_internet).setOnClickListener {
                 // Reuses the launch intent so the new instance starts the same way.
                 val intent = intent
+                dialog.dismiss()
                 finish()
                 startActivity(intent)
             }

@@ -155,7 +155,7 @@ class OpenActivity : AppCompatActivity() {
                     ).toString() + "/" + fileName
                     // The path goes into the query unencoded, so it is passed exactly as built
                     // above.
-                    intent.data = Uri.parse("minecraft://?import=$filePath")
+                    intent.setDataAndType(Uri.parse("minecraft://?import=$filePath"), intent.type)
                     applicationContext.startActivity(intent)
                 }
             } catch (e: Exception) {

@@ -99,10 +99,13 @@ class DetailActivityTest : AppTest() {
         assertSameMod(opened, download)
         assertTrue(detail.isFinishing)
 
-        detail.findViewById<View>(R.id.goBack).performClick()
-        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
-        detail.onBackPressed()
-        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        for (back in listOf<(DetailActivity) -> Unit>({ it.findViewById<View>(R.id.goBack).performClick() },
+            { it.onBackPressed() })) {
+            val again = start(DetailActivity::class.java, opened)
+            back(again)
+            assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+            assertTrue(again.isFinishing)
+        }
     }
 
     @Test

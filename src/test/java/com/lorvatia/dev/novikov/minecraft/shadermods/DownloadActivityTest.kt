@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
@@ -23,6 +24,9 @@ class DownloadActivityTest : AppTest() {
         R.id.textNext2, R.id.textDown2, R.id.textLoad2, R.id.success, R.id.saved).map {
         if (latestDialog().view<View>(it).visibility == View.VISIBLE) 1 else 0
     }
+
+    private fun completeReceivers() = shadowOf(app).registeredReceivers
+        .count { it.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE) }
 
     private fun complete(id: Long) {
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
@@ -47,8 +51,10 @@ class DownloadActivityTest : AppTest() {
 
         complete(1)
         assertEquals(listOf(0, 1, 0, 0, 1, 0, 0), states(download))
+        shadowOf(downloadManager.getRequest(0)).status = DownloadManager.STATUS_SUCCESSFUL
         complete(0)
         assertEquals(listOf(1, 0, 0, 0, 0, 1, 1), states(download))
+        assertEquals(0, completeReceivers())
 
         val extras = download.intent
         latestDialog().view<View>(R.id.buttonNext2).performClick()
@@ -57,6 +63,17 @@ class DownloadActivityTest : AppTest() {
         assertEquals(OpenActivity::class.java.name, open.component!!.className)
         assertSameMod(extras, open)
         assertTrue(download.isFinishing)
+    }
+
+    @Test
+    fun leavingBeforeTheDownloadCompletesReleasesItsReceiver() {
+        downloads()
+        val download = openDownload(1)
+        download.findViewById<View>(R.id.buttonLink).performClick()
+        assertEquals(1, completeReceivers())
+        download.onBackPressed()
+        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(download)
+        assertEquals(0, completeReceivers())
     }
 
     @Test

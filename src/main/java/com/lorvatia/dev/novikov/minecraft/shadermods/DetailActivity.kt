@@ -41,7 +41,7 @@ class DetailActivity : AppCompatActivity() {
     private var countView = 2
 
     private lateinit var viewAds: FrameLayout
-    private lateinit var viewAds2: FrameLayout
+    private lateinit var viewAdsDialog: FrameLayout
     private var loadAdms = LoadAd()
     private var admobLoader = AdmobLoader()
 
@@ -55,7 +55,7 @@ class DetailActivity : AppCompatActivity() {
         viewAds = findViewById(R.id.view_ads)
 
         // popup menu
-        val mPopupMenu: ImageView = findViewById(R.id.popup_menu2)
+        val popupMenuButton: ImageView = findViewById(R.id.popup_menu2)
 
         // countView
         initCountView()
@@ -176,12 +176,12 @@ class DetailActivity : AppCompatActivity() {
             val viewInstall = View.inflate(contextDialog, R.layout.dialog_install, null)
             val builderInstall = AlertDialog.Builder(contextDialog)
 
-            // Each tap inflates a new dialog, so viewAds2 is pointed at that dialog's own
+            // Each tap inflates a new dialog, so viewAdsDialog is pointed at that dialog's own
             // container every time.
-            viewAds2 = viewInstall.findViewById(R.id.view_ads_inst)
+            viewAdsDialog = viewInstall.findViewById(R.id.view_ads_inst)
             if (null != booleansAds.cas && booleansAds.cas!!) {
                 // Native ad
-                nativeDetailActivity?.let { admobLoader.getAdmobNative(it, viewAds2,
+                nativeDetailActivity?.let { admobLoader.getAdmobNative(it, viewAdsDialog,
                     layoutInflater
                 ) }
             }
@@ -223,10 +223,10 @@ class DetailActivity : AppCompatActivity() {
         }
 
         // Code for popup menu
-        val mPopupMenu2 = PopupMenu(this, mPopupMenu)
-        mPopupMenu2.inflate(R.menu.popup_menu)
+        val popupMenu = PopupMenu(this, popupMenuButton)
+        popupMenu.inflate(R.menu.popup_menu)
 
-        mPopupMenu2.setOnMenuItemClickListener {
+        popupMenu.setOnMenuItemClickListener {
             when (it.itemId) {
                 R.id.red -> {
                     rateUsNow()
@@ -241,10 +241,10 @@ class DetailActivity : AppCompatActivity() {
 
         // setForceShowIcon exists only from API 29, so older devices show the menu without icons.
         if (Build.VERSION.SDK_INT >= 29){
-            mPopupMenu2.setForceShowIcon(true)
+            popupMenu.setForceShowIcon(true)
         }
 
-        mPopupMenu.setOnClickListener { mPopupMenu2.show() }
+        popupMenuButton.setOnClickListener { popupMenu.show() }
     }
 
     private fun ourApps(){
@@ -267,9 +267,9 @@ class DetailActivity : AppCompatActivity() {
 
     private fun rateUs() {
         val context = this@DetailActivity
-        val view1 = View.inflate(context, R.layout.dialog_rate_us, null)
+        val view = View.inflate(context, R.layout.dialog_rate_us, null)
         val builder = AlertDialog.Builder(context)
-        builder.setView(view1)
+        builder.setView(view)
         val dialog: AlertDialog = builder.create()
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -277,8 +277,8 @@ class DetailActivity : AppCompatActivity() {
         // must be used.
         dialog.setCancelable(false)
 
-        val okRate = view1.findViewById<Button>(R.id.btn_ok_rate)
-        val later = view1.findViewById<Button>(R.id.btn_later)
+        val okRate = view.findViewById<Button>(R.id.btn_ok_rate)
+        val later = view.findViewById<Button>(R.id.btn_later)
 
         okRate.setOnClickListener {
             rateUsNow()

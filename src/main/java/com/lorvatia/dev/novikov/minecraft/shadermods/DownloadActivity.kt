@@ -51,7 +51,7 @@ class DownloadActivity : AppCompatActivity() {
      */
     private val adManager = ApplicationClass.adManager
     private lateinit var viewAds: FrameLayout
-    private lateinit var viewAds2: FrameLayout
+    private lateinit var viewAdsDialog: FrameLayout
     private var loadAdms: LoadAd = LoadAd()
     private var admobLoader: AdmobLoader = AdmobLoader()
     /** The completion receivers still waiting for their download, released at destroy. */
@@ -134,9 +134,9 @@ class DownloadActivity : AppCompatActivity() {
             val builder = AlertDialog.Builder(this)
 
 
-            // Every tap inflates a new dialog layout, so viewAds2 always points at the container
-            // of the latest dialog.
-            viewAds2 = view.findViewById<View>(R.id.view_ads_next) as FrameLayout
+            // Every tap inflates a new dialog layout, so viewAdsDialog always points at the
+            // container of the latest dialog.
+            viewAdsDialog = view.findViewById<View>(R.id.view_ads_next) as FrameLayout
 
             if (booleansAds.cas != null) {
                 if (booleansAds.cas == true) {
@@ -144,7 +144,7 @@ class DownloadActivity : AppCompatActivity() {
                     if (nativeDetailActivity != null) {
                         admobLoader.getAdmobNative(
                             nativeAd = nativeDetailActivity!!,
-                            viewAds = viewAds2,
+                            viewAds = viewAdsDialog,
                             layoutInflater = inflater
                         )
                     }

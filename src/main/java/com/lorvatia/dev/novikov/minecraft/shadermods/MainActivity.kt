@@ -52,7 +52,7 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val popupMenu: ImageView = findViewById(R.id.popup_menu)
+        val popupMenuButton: ImageView = findViewById(R.id.popup_menu)
 
 
         checkConnection()
@@ -122,9 +122,9 @@ class MainActivity : AppCompatActivity() {
 
         })
 
-        val popupMenuss = PopupMenu(this, popupMenu)
-        popupMenuss.inflate(R.menu.popup_menu)
-        popupMenuss.setOnMenuItemClickListener { item ->
+        val popupMenu = PopupMenu(this, popupMenuButton)
+        popupMenu.inflate(R.menu.popup_menu)
+        popupMenu.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.red -> {
                     rateUs()
@@ -138,10 +138,10 @@ class MainActivity : AppCompatActivity() {
         }
         // setForceShowIcon exists only from API 29. Older versions show the menu without icons.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            popupMenuss.setForceShowIcon(true)
+            popupMenu.setForceShowIcon(true)
         }
-        popupMenu.setOnClickListener {
-            popupMenuss.show()
+        popupMenuButton.setOnClickListener {
+            popupMenu.show()
         }
     }
 

@@ -62,13 +62,12 @@ class DetailActivity : AppCompatActivity() {
 
         //Ad Native
         val layoutInflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val resources = resources
         val locale = resources.configuration.locale
 
         // Native and interstitial ads
-        val casBanners = booleansAds.cas
+        val cas = booleansAds.cas
         // cas is a nullable flag, and null counts as ads off.
-        if (null != casBanners && casBanners) {
+        if (null != cas && cas) {
             // Native ad
             nativeDetailActivity?.let { getAdmobNative(it, viewAds, layoutInflater) }
             // The interstitial is tried only when countAds is exactly 2. In this file, tapping the
@@ -172,9 +171,8 @@ class DetailActivity : AppCompatActivity() {
         }
 
         binding.buttonInstall.setOnClickListener {
-            val contextDialog = this
-            val viewInstall = View.inflate(contextDialog, R.layout.dialog_install, null)
-            val builderInstall = AlertDialog.Builder(contextDialog)
+            val viewInstall = View.inflate(this, R.layout.dialog_install, null)
+            val builderInstall = AlertDialog.Builder(this)
 
             // Each tap inflates a new dialog, so viewAdsDialog is pointed at that dialog's own
             // container every time.
@@ -266,9 +264,8 @@ class DetailActivity : AppCompatActivity() {
     }
 
     private fun rateUs() {
-        val context = this@DetailActivity
-        val view = View.inflate(context, R.layout.dialog_rate_us, null)
-        val builder = AlertDialog.Builder(context)
+        val view = View.inflate(this, R.layout.dialog_rate_us, null)
+        val builder = AlertDialog.Builder(this)
         builder.setView(view)
         val dialog: AlertDialog = builder.create()
         dialog.show()
@@ -314,12 +311,10 @@ class DetailActivity : AppCompatActivity() {
 
         val rateAppIntent = Intent(ACTION_VIEW, Uri.parse(marketLink + applicationPackageName))
 
-        val play = packageManager
-
         var foundPlayApp = false
         // Of the activities that resolve the market URI, only the Play Store package is used. The
         // intent is pinned to that component, and the loop stops at the first match.
-        for (info in play.queryIntentActivities(rateAppIntent, 0)) {
+        for (info in packageManager.queryIntentActivities(rateAppIntent, 0)) {
             if (info.activityInfo.applicationInfo.packageName.equals("com.android.vending")) {
                 foundPlayApp = true
 

@@ -695,8 +695,7 @@ class DownloadActivity : AppCompatActivity() {
         }
 
         // Показать Interstitial
-        val ready = adManager.isInterstitialReady()
-        if (ready) {
+        if (adManager.isInterstitialReady()) {
             adManager.showInterstitial(this, callback)
         }
     }

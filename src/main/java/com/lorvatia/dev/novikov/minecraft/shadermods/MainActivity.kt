@@ -32,8 +32,8 @@ import com.lorvatia.dev.novikov.minecraft.shadermods.databinding.ActivityMainBin
 import kotlin.math.roundToInt
 
 /**
- * Ads, the drawer toggle and the mod list are all set up in onCreate. The list clicks and the
- * offline dialog restart call onCreate again on a new instance.
+ * Ads and the mod list are all set up in onCreate. Coming back from a mod and the offline dialog's
+ * restart run onCreate again on a new instance.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -56,8 +56,6 @@ class MainActivity : AppCompatActivity() {
 
 
         checkConnection()
-
-        var countryCode = resources.configuration.locale
 
         // A null cas flag is treated like false, so no ads are shown.
         if (ApplicationClass.booleansAds.cas != null) {
@@ -239,10 +237,9 @@ class MainActivity : AppCompatActivity() {
 
             // Restart the activity to re-check the connection
             view.findViewById<Button>(R.id.btn_confirm_internet).setOnClickListener {
-                // Reuses the launch intent so the new instance starts the same way.
-                val intent = intent
                 dialog.dismiss()
                 finish()
+                // Reuses the launch intent so the new instance starts the same way.
                 startActivity(intent)
             }
         }

@@ -45,7 +45,7 @@ class OpenActivity : AppCompatActivity() {
         initCountView()
 
         viewAds = findViewById(R.id.view_ads_open)
-        val context = resources.configuration.locale
+        val locale = resources.configuration.locale
         val layoutInflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
 
@@ -72,8 +72,8 @@ class OpenActivity : AppCompatActivity() {
         val nameRus: String? = intent.getStringExtra("nameRus")
         val descriptionEn: String? = intent.getStringExtra("descriptionEn")
         val descriptionRu: String? = intent.getStringExtra("descriptionRu")
-        var link: String? = intent.getStringExtra("link")
-        var fileName: String? = intent.getStringExtra("file")
+        val link: String? = intent.getStringExtra("link")
+        val fileName: String? = intent.getStringExtra("file")
         val imageInfo1: String? = intent.getStringExtra("imageInfo1")
         val imageInfo2: String? = intent.getStringExtra("imageInfo2")
         val imageInfo3: String? = intent.getStringExtra("imageInfo3")
@@ -87,12 +87,12 @@ class OpenActivity : AppCompatActivity() {
 
         // The Russian name is shown only for these six locale strings. Any other locale, including
         // plain "ru", gets the English name.
-        if (context.toString() != "ru_RU"
-            && context.toString() != "ru_UA"
-            && context.toString() != "ru_BY"
-            && context.toString() != "ru_KZ"
-            && context.toString() != "ru_MD"
-            && context.toString() != "ru_KG"
+        if (locale.toString() != "ru_RU"
+            && locale.toString() != "ru_UA"
+            && locale.toString() != "ru_BY"
+            && locale.toString() != "ru_KZ"
+            && locale.toString() != "ru_MD"
+            && locale.toString() != "ru_KG"
         ) {
             binding.customToolbarEmpty.postName.text = name
         } else binding.customToolbarEmpty.postName.text =
@@ -101,17 +101,14 @@ class OpenActivity : AppCompatActivity() {
 
         binding.buttonOpen.setOnClickListener {
             try {
-                val myFileDir: File
-                val fileNames: String?
                 // Major version only, e.g. "8.1.0" -> 8
                 val phoneVersion = Build.VERSION.RELEASE.substringBefore('.').toInt()
 
                 if (phoneVersion > 10) {
-                    myFileDir =
+                    val myFileDir =
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                    fileNames = fileName
 
-                    val file = File(myFileDir, fileNames!!)
+                    val file = File(myFileDir, fileName!!)
                     // The authority must match the provider declared in the manifest.
                     // getUriForFile throws IllegalArgumentException otherwise, which leads to the
                     // dialog below.
@@ -123,7 +120,7 @@ class OpenActivity : AppCompatActivity() {
                     var fileModule: String? = null
                     // The MIME type is chosen by substring, checked in this order. A name with
                     // none of the three extensions leaves the type null.
-                    if (fileName!!.contains(".mcpack")) {
+                    if (fileName.contains(".mcpack")) {
                         fileModule = "application/mcpack"
                     } else if (fileName.contains(".mcaddon")) {
                         fileModule = "application/mcaddon"
@@ -160,14 +157,12 @@ class OpenActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 Log.e("Exception", "ОШИБКА: ", e)
-                val builder: AlertDialog.Builder
-                val dialog: AlertDialog
-                builder = AlertDialog.Builder(this)
+                val builder = AlertDialog.Builder(this)
                 val inflater = this.layoutInflater
                 val dialogView: View = inflater.inflate(R.layout.dialog_not_app, null)
                 val dialogButton = dialogView.findViewById<Button>(R.id.btn_ok_app)
                 builder.setView(dialogView)
-                dialog = builder.create()
+                val dialog = builder.create()
                 val mainHandler = Handler(Looper.getMainLooper())
                 // The listener already runs on the main thread, so the posted show runs after the
                 // window and cancel settings below are applied.
@@ -301,8 +296,8 @@ class OpenActivity : AppCompatActivity() {
         val nameRus: String? = intent.getStringExtra("nameRus")
         val descriptionEn: String? = intent.getStringExtra("descriptionEn")
         val descriptionRu: String? = intent.getStringExtra("descriptionRu")
-        var link: String? = intent.getStringExtra("link")
-        var fileName: String? = intent.getStringExtra("file")
+        val link: String? = intent.getStringExtra("link")
+        val fileName: String? = intent.getStringExtra("file")
         val imageInfo1: String? = intent.getStringExtra("imageInfo1")
         val imageInfo2: String? = intent.getStringExtra("imageInfo2")
         val imageInfo3: String? = intent.getStringExtra("imageInfo3")

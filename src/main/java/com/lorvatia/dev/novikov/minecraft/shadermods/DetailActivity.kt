@@ -238,7 +238,7 @@ class DetailActivity : AppCompatActivity() {
         }
 
         // setForceShowIcon exists only from API 29, so older devices show the menu without icons.
-        if (Build.VERSION.SDK_INT >= 29){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
             popupMenu.setForceShowIcon(true)
         }
 

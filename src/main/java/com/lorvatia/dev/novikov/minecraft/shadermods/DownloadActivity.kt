@@ -136,7 +136,7 @@ class DownloadActivity : AppCompatActivity() {
 
             // Every tap inflates a new dialog layout, so viewAdsDialog always points at the
             // container of the latest dialog.
-            viewAdsDialog = view.findViewById<View>(R.id.view_ads_next) as FrameLayout
+            viewAdsDialog = view.findViewById<FrameLayout>(R.id.view_ads_next)
 
             if (booleansAds.cas != null) {
                 if (booleansAds.cas == true) {
@@ -163,16 +163,16 @@ class DownloadActivity : AppCompatActivity() {
                 dialog.show()
                 dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                 // The dialog can be closed with back or by tapping outside it.
-                dialog.setCancelable(true);
+                dialog.setCancelable(true)
 
-                val downloading = view.findViewById<View>(id.buttonDown2) as RelativeLayout
-                val openFile = view.findViewById<View>(id.buttonNext2) as RelativeLayout
+                val downloading = view.findViewById<RelativeLayout>(id.buttonDown2)
+                val openFile = view.findViewById<RelativeLayout>(id.buttonNext2)
 
-                val textNext = view.findViewById<View>(id.textNext2) as TextView
-                val textDown = view.findViewById<View>(id.textDown2) as TextView
-                val textLoad = view.findViewById<View>(id.textLoad2) as TextView
-                val success = view.findViewById<View>(id.success) as TextView
-                val saved = view.findViewById<View>(id.saved) as TextView
+                val textNext = view.findViewById<TextView>(id.textNext2)
+                val textDown = view.findViewById<TextView>(id.textDown2)
+                val textLoad = view.findViewById<TextView>(id.textLoad2)
+                val success = view.findViewById<TextView>(id.success)
+                val saved = view.findViewById<TextView>(id.saved)
 
                 // file!! throws when the "file" extra is absent, and the outer catch then logs the
                 // error and dismisses the dialog. When this returns true the file already exists
@@ -181,7 +181,7 @@ class DownloadActivity : AppCompatActivity() {
                     // Only API 28 and below go through the runtime WRITE_EXTERNAL_STORAGE check,
                     // since writing to the public Downloads directory needed that permission
                     // before API 29. On newer versions the download is enqueued directly.
-                    if ((Build.VERSION.SDK_INT <= 28) && (link != null)) {
+                    if ((Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) && (link != null)) {
                         if (name != null) {
                             checkPermission(
                                 link,
